@@ -1,0 +1,230 @@
+package com.lansadex.module_words_of_love
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+/**
+ * Collects one animator per queued holder and starts the whole queue together in
+ * runPendingAnimations; subclasses only build the animators.
+ */
+abstract class BaseItemAnimator : SimpleItemAnimator() {
+    private val pendingRemovals = mutableListOf<AnimationData>()
+    private val pendingAdditions = mutableListOf<AnimationData>()
+    private val pendingMoves = mutableListOf<AnimationData>()
+    private val pendingChanges = mutableListOf<ChangeAnimationData>()
+
+    enum class AnimType {
+        REMOVE,
+        MOVE,
+        ADD,
+        CHANGE
+    }
+
+    data class AnimationData(
+        val holder: RecyclerView.ViewHolder,
+        val animator: Animator
+    )
+
+    data class ChangeAnimationData(
+        val oldHolder: RecyclerView.ViewHolder,
+        val newHolder: RecyclerView.ViewHolder,
+        val oldAnimator: Animator,
+        val newAnimator: Animator
+    )
+
+    /**
+     * Returns true only when an animator was queued; with a null animator, nothing is queued and
+     * RecyclerView is not asked to run pending animations for this holder.
+     */
+    open override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean =
+        getRemoveAnimator(holder.itemView)?.also {
+            pendingRemovals.add(AnimationData(holder, it))
+        } != null
+
+    open override fun animateAdd(holder: RecyclerView.ViewHolder): Boolean =
+        getAddAnimator(holder.itemView)?.also {
+            pendingAdditions.add(AnimationData(holder, it))
+        } != null
+
+    open override fun animateMove(
+        holder: RecyclerView.ViewHolder,
+        fromX: Int,
+        fromY: Int,
+        toX: Int,
+        toY: Int
+    ): Boolean {
+        return getMoveAnimator(holder.itemView, fromX, fromY, toX, toY)?.also {
+            pendingMoves.add(AnimationData(holder, it))
+        } != null
+    }
+
+    open override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder,
+        newHolder: RecyclerView.ViewHolder,
+        fromX: Int,
+        fromY: Int,
+        toX: Int,
+        toY: Int
+    ): Boolean {
+        // Bails out before asking for the new animator, so a null old animator means both sides of
+        // the change go unanimated.
+        val oldAnimator =
+            getChangeOldAnimator(oldHolder.itemView) ?: return false
+        // An old animator already built is dropped here if the new side has none.
+        val newAnimator =
+            getChangeNewAnimator(newHolder.itemView) ?: return false
+        pendingChanges.add(ChangeAnimationData(oldHolder, newHolder, oldAnimator, newAnimator))
+        return true
+    }
+
+    private fun getAnimatorListenerAdapter(
+        animationInfo: Any,
+        animType: AnimType,
+        oldItem: Boolean = false
+    ): AnimatorListenerAdapter {
+        return object : AnimatorListenerAdapter() {
+            override fun onAnimationStart(animation: Animator) {
+                // CHANGE is always paired with ChangeAnimationData, so the else branches never
+                // dispatch for an AnimationData.
+                when (animationInfo) {
+                    is AnimationData -> {
+                        when (animType) {
+                            AnimType.REMOVE -> dispatchRemoveStarting(animationInfo.holder)
+                            AnimType.MOVE -> dispatchMoveStarting(animationInfo.holder)
+                            AnimType.ADD -> dispatchAddStarting(animationInfo.holder)
+                            else -> {}
+                        }
+                    }
+
+                    is ChangeAnimationData -> {
+                        // oldItem picks which holder this listener reports on, and is passed on as
+                        // RecyclerView's old/new flag.
+                        dispatchChangeStarting(
+                            if (oldItem) animationInfo.oldHolder else animationInfo.newHolder,
+                            oldItem
+                        )
+                    }
+                }
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                // Drops this adapter so that starting the same animator again does not dispatch
+                // twice.
+                animation.removeAllListeners()
+                when (animationInfo) {
+                    is AnimationData -> {
+                        when (animType) {
+                            AnimType.REMOVE -> dispatchRemoveFinished(animationInfo.holder)
+                            AnimType.MOVE -> dispatchMoveFinished(animationInfo.holder)
+                            AnimType.ADD -> dispatchAddFinished(animationInfo.holder)
+                            else -> {}
+                        }
+                        // The list the entry came from is not recorded, so it is removed from all
+                        // three; lists without it are left unchanged.
+                        pendingRemovals.remove(animationInfo)
+                        pendingAdditions.remove(animationInfo)
+                        pendingMoves.remove(animationInfo)
+                    }
+
+                    is ChangeAnimationData -> {
+                        dispatchChangeFinished(
+                            if (oldItem) animationInfo.oldHolder else animationInfo.newHolder,
+                            oldItem
+                        )
+                        pendingChanges.remove(animationInfo)
+                    }
+                }
+                // Runs after any animator ends while every pending list is empty.
+                if (!isRunning) dispatchAnimationsFinished()
+            }
+        }
+    }
+
+    open override fun runPendingAnimations() {
+        // Iterate over snapshots, since entries are removed from the lists inside the loops
+        for (removal in pendingRemovals.toList()) {
+            removal.animator.addListener(getAnimatorListenerAdapter(removal, AnimType.REMOVE))
+            removal.animator.start()
+            // Entries leave the queue as soon as they start, so endAnimations only reaches entries
+            // that were never started.
+            pendingRemovals.remove(removal)
+        }
+        for (addition in pendingAdditions.toList()) {
+            addition.animator.addListener(getAnimatorListenerAdapter(addition, AnimType.ADD))
+            addition.animator.start()
+            pendingAdditions.remove(addition)
+        }
+        for (move in pendingMoves.toList()) {
+            move.animator.addListener(getAnimatorListenerAdapter(move, AnimType.MOVE))
+            move.animator.start()
+            pendingMoves.remove(move)
+        }
+        // Old and new animators each get their own listener, so start and finish are dispatched
+        // once per holder.
+        for (change in pendingChanges.toList()) {
+            change.oldAnimator.addListener(
+                getAnimatorListenerAdapter(
+                    change,
+                    AnimType.CHANGE,
+                    true
+                )
+            )
+            change.oldAnimator.start()
+            change.newAnimator.addListener(
+                getAnimatorListenerAdapter(
+                    change,
+                    AnimType.CHANGE,
+                    false
+                )
+            )
+            change.newAnimator.start()
+            pendingChanges.remove(change)
+        }
+    }
+
+    open override fun endAnimation(item: RecyclerView.ViewHolder) {
+        item.itemView.clearAnimation()
+        dispatchAnimationFinished(item)
+    }
+
+    /**
+     * Queued entries that were never started are reported finished without running, then
+     * discarded.
+     */
+    open override fun endAnimations() {
+        (pendingRemovals + pendingAdditions + pendingMoves).forEach {
+            it.holder.itemView.clearAnimation()
+            dispatchAnimationFinished(it.holder)
+        }
+        pendingRemovals.clear()
+        pendingAdditions.clear()
+        pendingMoves.clear()
+        pendingChanges.forEach {
+            it.oldHolder.itemView.clearAnimation()
+            dispatchChangeFinished(it.oldHolder, true)
+            it.newHolder.itemView.clearAnimation()
+            dispatchChangeFinished(it.newHolder, false)
+        }
+        pendingChanges.clear()
+    }
+
+    /**
+     * True only while entries are queued and not yet started.
+     */
+    open override fun isRunning(): Boolean {
+        return pendingRemovals.isNotEmpty() || pendingAdditions.isNotEmpty()
+                || pendingMoves.isNotEmpty() || pendingChanges.isNotEmpty()
+    }
+
+    /**
+     * A null animator means that kind of change is not animated.
+     */
+    abstract fun getRemoveAnimator(view: View): Animator?
+    abstract fun getAddAnimator(view: View): Animator?
+    abstract fun getMoveAnimator(view: View, fromX: Int, fromY: Int, toX: Int, toY: Int): Animator?
+    abstract fun getChangeOldAnimator(view: View): Animator?
+    abstract fun getChangeNewAnimator(view: View): Animator?
+}
