@@ -13,7 +13,7 @@ import com.sc.lib_ad.AdUtils
 class WordsOfLoveActivity :
     BaseActivity<BaseViewModel, ActivityWordsOfLoveBinding>(ActivityWordsOfLoveBinding::inflate) {
     override fun initView() {
-        changeBarState { copy(lightStatusBar = true) }
+        changeBarState { copy(isLightStatusBar = true) }
 
         //设置根视图的padding为systemBar的大小
         setRootBarPadding()

@@ -14,7 +14,7 @@ import com.sc.lib_ad.AdUtils
 class WordsOfLoveActivity2 :
     BaseActivity<BaseViewModel, ActivityWordsOfLove2Binding>(ActivityWordsOfLove2Binding::inflate) {
     override fun initView() {
-        changeBarState { copy(lightStatusBar = true) }
+        changeBarState { copy(isLightStatusBar = true) }
 
         //设置根视图的padding为systemBar的大小
         setRootBarPadding()

@@ -26,7 +26,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel,ActivityAvatarMoreBinding>
      * 初始化View
      */
     override fun initView() {
-        changeBarState { it.copy(isLight = true) }
+        changeBarState { copy(isLightStatusBar = true) }
         setRootBarPadding()
         val adapter = object : BindingRvAdapter<AvatarEntity, ItemMemeBinding>(){
             override fun onBind(holder: BaseBindingHolder, item: Any) {
@@ -46,7 +46,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel,ActivityAvatarMoreBinding>
             AvatarInfoActivity.start(this,it.video_url)
         }
         binding.rv.adapter = adapter
-        val memeDao = MemeDatabase.instance.avatarDao()
+        val memeDao = MemeDatabase.getInstance().avatarDao()
         // The list lives in this coroutine and is captured by the load-more listener, so every
         // page is cut from the same in-memory copy rather than a new query.
         lifecycleScope.launch {
@@ -60,7 +60,6 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel,ActivityAvatarMoreBinding>
                 adapter.addData(list.takeAndRemove(80))
                 binding.refreshLayout.finishLoadMore()
             }
-            adapter.setNewData(list)
         }
         AdUtils.getInstance().loadInformationFlowAd(this,binding.ad)
     }

@@ -14,7 +14,7 @@ class LoverMoreWallpaperActivity :
     BaseActivity<WallpaperModel, ActivityLoverMoreBinding>(ActivityLoverMoreBinding::inflate) {
 
     override fun initView() {
-        changeBarState { it.copy(useWhiteStatusBarText = true) }
+        changeBarState { copy(isLightStatusBar = false) }
         setRootBarPadding()
 
         val tabs = listOf("全部", "热门", "经典", "推荐", "上新", "猜你喜欢")

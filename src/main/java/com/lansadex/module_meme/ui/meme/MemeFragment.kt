@@ -51,7 +51,7 @@ class MemeFragment :
                 (holder.binding as ItemMemeClassifyBinding).itemTitle.text = title
 
                 // 初始化内部图片 adapter
-                val imgAdapter = MemeAdapter.imgAdapter
+                val imgAdapter = MemeAdapter.getImgAdapter()
                 imgAdapter.setNewData(data)
                 (holder.binding as ItemMemeClassifyBinding).itemRv.adapter = imgAdapter
 

@@ -31,11 +31,11 @@ class MemeInfoActivity : BaseActivity<BaseViewModel,ActivityMemeInfoBinding>(Act
         }
     }
 
-    private val dao by lazy { MemeDatabase.instance.memeDao() }
+    private val dao by lazy { MemeDatabase.getInstance().memeDao() }
 
     override fun initView() {
         changeBarState {
-            copy(isLightMode = true)
+            copy(isLightStatusBar = true)
         }
         setRootBarPadding()
 
@@ -54,7 +54,7 @@ class MemeInfoActivity : BaseActivity<BaseViewModel,ActivityMemeInfoBinding>(Act
             }
         }
 
-        val imgAdapter = MemeAdapter.imgAdapter
+        val imgAdapter = MemeAdapter.getImgAdapter()
         binding.rv.adapter = imgAdapter
 
         // Each stored row holds a JSON array of image urls
