@@ -7,7 +7,7 @@ object ModuleConstants {
      * The wallpaper catalogue's address that the decrypted image paths are joined to; the
      * wallpaper.server system property overrides it (it must end with '/').
      */
-    var baseUrl: String = System.getProperty("wallpaper.server") ?: "https://wallpaper.example/android/"
+    val baseUrl: String = System.getProperty("wallpaper.server") ?: "https://wallpaper.example/android/"
 
     /**
      * Placeholder images that the word lists cycle through.

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
- * A binding adapter with an optional header row (position 0), the data rows after it, a loading
- * row shown in their place while there is no data, and an optional footer row last.
+ * A binding adapter with an optional header row (position 0), the data rows after it, and a
+ * loading row shown in their place while there is no data.
  */
 abstract class BindingMultiTypeRvAdapter<T : Any, VB : ViewBinding> :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -19,14 +19,12 @@ abstract class BindingMultiTypeRvAdapter<T : Any, VB : ViewBinding> :
         const val TYPE_HEADER = 0
         const val TYPE_DATA = 1
         const val TYPE_EMPTY = 2
-        const val TYPE_FOOTER = 3
     }
 
     private val items = mutableListOf<T>()
     private var onClick: ((T) -> Unit)? = null
     private var headLayoutId = 0
     private var loadingLayoutId = 0
-    private var footLayoutId = 0
 
     private val headCount get() = if (headLayoutId != 0) 1 else 0
     private val showEmpty get() = items.isEmpty() && loadingLayoutId != 0
@@ -53,30 +51,19 @@ abstract class BindingMultiTypeRvAdapter<T : Any, VB : ViewBinding> :
         notifyDataSetChanged()
     }
 
-    fun setFootView(layoutId: Int) {
-        footLayoutId = layoutId
-        notifyDataSetChanged()
-    }
+    override fun getItemCount() = headCount + if (showEmpty) 1 else items.size
 
-    override fun getItemCount() =
-        headCount + (if (showEmpty) 1 else items.size) + (if (footLayoutId != 0) 1 else 0)
-
-    override fun getItemViewType(position: Int): Int {
-        if (position < headCount) return TYPE_HEADER
-        val index = position - headCount
-        return when {
-            showEmpty -> if (index == 0) TYPE_EMPTY else TYPE_FOOTER
-            index < items.size -> TYPE_DATA
-            else -> TYPE_FOOTER
-        }
+    override fun getItemViewType(position: Int) = when {
+        position < headCount -> TYPE_HEADER
+        showEmpty -> TYPE_EMPTY
+        else -> TYPE_DATA
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutId = when (viewType) {
             TYPE_DATA -> return BaseBindingHolder(getItemBinding(parent))
             TYPE_HEADER -> headLayoutId
-            TYPE_EMPTY -> loadingLayoutId
-            else -> footLayoutId
+            else -> loadingLayoutId
         }
         return LayoutHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
     }
@@ -85,7 +72,6 @@ abstract class BindingMultiTypeRvAdapter<T : Any, VB : ViewBinding> :
         when (getItemViewType(position)) {
             TYPE_HEADER -> onBindHeader(holder.itemView)
             TYPE_EMPTY -> onBindEmpty(holder.itemView)
-            TYPE_FOOTER -> onBindFooter(holder.itemView)
             else -> {
                 val item = items[position - headCount]
                 onBind(holder as BaseBindingHolder, item)
