@@ -2,6 +2,7 @@ package com.lansadex
 
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.SingleRequest
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.Shadows.shadowOf
@@ -66,3 +67,17 @@ fun SmartRefreshLayout.loadMore() {
 val SmartRefreshLayout.noMoreData: Boolean
     get() = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData")
         .apply { isAccessible = true }.getBoolean(this)
+
+/** The address of the catalogue's image at [path], joined to the stub's base as the screens do. */
+fun imageUrl(path: String) = System.getProperty("wallpaper.server") + path.replace("\\", "/")
+
+/** What Glide was asked to load into image [imageId] of each row of [rv], each row bound afresh. */
+fun rowImages(rv: RecyclerView, imageId: Int): List<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>? ?: return emptyList()
+    return (0 until adapter.itemCount).map {
+        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(it))
+        adapter.bindViewHolder(holder, it)
+        glideModel(holder.itemView.findViewById(imageId))
+    }
+}

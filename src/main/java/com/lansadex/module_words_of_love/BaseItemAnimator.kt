@@ -36,13 +36,14 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     )
 
     /**
-     * Returns true only when an animator was queued; with a null animator, nothing is queued and
-     * RecyclerView is not asked to run pending animations for this holder.
+     * Returns true only when an animator was queued; with a null animator, nothing is queued,
+     * RecyclerView is not asked to run pending animations for this holder, and the holder is
+     * reported finished at once so that RecyclerView lets it go.
      */
     open override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean =
         getRemoveAnimator(holder.itemView)?.also {
             pendingRemovals.add(AnimationData(holder, it))
-        } != null
+        } != null || false.also { dispatchRemoveFinished(holder) }
 
     open override fun animateAdd(holder: RecyclerView.ViewHolder): Boolean =
         getAddAnimator(holder.itemView)?.also {
@@ -58,7 +59,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     ): Boolean {
         return getMoveAnimator(holder.itemView, fromX, fromY, toX, toY)?.also {
             pendingMoves.add(AnimationData(holder, it))
-        } != null
+        } != null || false.also { dispatchMoveFinished(holder) }
     }
 
     open override fun animateChange(
@@ -72,12 +73,19 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
         // Bails out before asking for the new animator, so a null old animator means both sides of
         // the change go unanimated.
         val oldAnimator =
-            getChangeOldAnimator(oldHolder.itemView) ?: return false
+            getChangeOldAnimator(oldHolder.itemView) ?: return skipChange(oldHolder, newHolder)
         // An old animator already built is dropped here if the new side has none.
         val newAnimator =
-            getChangeNewAnimator(newHolder.itemView) ?: return false
+            getChangeNewAnimator(newHolder.itemView) ?: return skipChange(oldHolder, newHolder)
         pendingChanges.add(ChangeAnimationData(oldHolder, newHolder, oldAnimator, newAnimator))
         return true
+    }
+
+    // An unanimated change reports both holders (one, when they are the same) finished at once.
+    private fun skipChange(oldHolder: RecyclerView.ViewHolder, newHolder: RecyclerView.ViewHolder): Boolean {
+        dispatchChangeFinished(oldHolder, true)
+        if (newHolder !== oldHolder) dispatchChangeFinished(newHolder, false)
+        return false
     }
 
     private fun getAnimatorListenerAdapter(
