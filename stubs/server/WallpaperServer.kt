@@ -1,3 +1,4 @@
+// Stub server standing in for the wallpaper catalogue server, which can't be reached here (see the KDoc below).
 package stubs.server
 
 import com.google.gson.Gson
