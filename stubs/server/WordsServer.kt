@@ -5,7 +5,6 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Stands for the TianAPI love-words service (土味情话, `https://apis.tianapi.com/`), which can't be
@@ -18,15 +17,11 @@ import java.util.concurrent.atomic.AtomicInteger
 class WordsServer(wordsFile: File = File("stubs/server/words.txt")) {
     val words: List<String> = wordsFile.readLines().map { it.trim() }.filter { it.isNotEmpty() }
 
-    /** Requests answered so far. */
-    val requests = AtomicInteger()
-
     private val gson = Gson()
 
     fun start(port: Int = 0): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/saylove/index") { exchange ->
-            requests.incrementAndGet()
             val answer = mapOf(
                 "code" to 200,
                 "msg" to "success",

@@ -3,6 +3,8 @@ package com.lansadex.module_meme
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.lansadex.Stubs
 import com.lansadex.awaitUntil
@@ -28,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.job
 
 internal class MemeRow(val titles: List<String>, val img_urls: List<String>)
 internal class MemeAsset(val meme: List<MemeRow>, val avatar: List<AvatarEntity>)
@@ -151,5 +155,15 @@ class MemeScreensTest {
         )
         awaitUntil { file.length() == png.size.toLong() }
         assertArrayEquals(png, file.readBytes())
+
+        // A fetch that fails saves nothing and doesn't end the app.
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val failing = launch<MemeInfoActivity>("url" to "http://127.0.0.1:$closedPort/missing.png")
+        val uncaught = mutableListOf<Throwable>()
+        Looper.getMainLooper().thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        failing.binding.tvDownload.performClick()
+        awaitUntil { failing.lifecycleScope.coroutineContext.job.children.none() }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertFalse(File(file.parentFile, "missing.png").exists())
     }
 }
