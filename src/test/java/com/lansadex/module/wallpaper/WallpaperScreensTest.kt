@@ -12,6 +12,7 @@ import com.lansadex.lib_base.recycler.encrypt
 import com.lansadex.module.wallpaper.base.WallpaperFragment
 import com.lansadex.module.wallpaper.base.WallpaperMoreActivity
 import com.lansadex.module.wallpaper.base.WallpaperPage
+import com.lansadex.module.wallpaper.local.WallpaperConfig
 import com.lansadex.module.wallpaper.local.WallpaperEntity
 import com.lansadex.module.wallpaper.local.WallpaperLiveEntity
 import com.lansadex.module_host.MainActivity
@@ -66,6 +67,23 @@ class WallpaperScreensTest {
         tabs.getTabAt(2)!!.select()
         assertEquals(Color.WHITE, titles[2].currentTextColor)
         assertEquals(Color.parseColor("#FF6E462A"), titles[0].currentTextColor)
+    }
+
+    @Test
+    fun fragmentWithOneClassifyHasOneTab() {
+        awaitUntil { WallpaperUtils.catalogue.value != null }
+        val catalogue = WallpaperUtils.catalogue.value
+        WallpaperUtils.catalogue.value = WallpaperConfig(listOf(WallpaperEntity("风景", static.getValue("风景")[0].encrypt())))
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.binding.viewpager.currentItem = 2
+            val tabs = main.supportFragmentManager.fragments.filterIsInstance<WallpaperFragment>().single().binding.tlTitle
+            awaitUntil { tabs.tabCount > 0 }
+            assertEquals("风景", (tabs.getTabAt(0)!!.customView as TextView).text.toString())
+            assertEquals(1, tabs.tabCount)
+        } finally {
+            WallpaperUtils.catalogue.value = catalogue
+        }
     }
 
     @Test

@@ -44,7 +44,7 @@ class WallpaperFragment : BaseFragment<WallpaperModel, FragmentWallpaperBinding>
         }
         binding.vp2.adapter = WallpaperViewPageAdapter(requireActivity(), list)
         // Keeps every other page alive, so switching tabs does not recreate pages.
-        binding.vp2.offscreenPageLimit = wallpaperClassify.size - 1
+        binding.vp2.offscreenPageLimit = (wallpaperClassify.size - 1).coerceAtLeast(1)
         initTabLayout(titleList = wallpaperClassify)
     }
 
