@@ -15,6 +15,8 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     private val pendingAdditions = mutableListOf<AnimationData>()
     private val pendingMoves = mutableListOf<AnimationData>()
     private val pendingChanges = mutableListOf<ChangeAnimationData>()
+    // Started animators, each with the holder it animates, until they end.
+    private val runningAnimators = mutableMapOf<Animator, RecyclerView.ViewHolder>()
 
     enum class AnimType {
         REMOVE,
@@ -122,6 +124,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
                 // Drops this adapter so that starting the same animator again does not dispatch
                 // twice.
                 animation.removeAllListeners()
+                runningAnimators.remove(animation)
                 when (animationInfo) {
                     is AnimationData -> {
                         when (animType) {
@@ -145,7 +148,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
                         pendingChanges.remove(animationInfo)
                     }
                 }
-                // Runs after any animator ends while every pending list is empty.
+                // Runs once the last started animator has ended and nothing is queued.
                 if (!isRunning) dispatchAnimationsFinished()
             }
         }
@@ -155,18 +158,21 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
         // Iterate over snapshots, since entries are removed from the lists inside the loops
         for (removal in pendingRemovals.toList()) {
             removal.animator.addListener(getAnimatorListenerAdapter(removal, AnimType.REMOVE))
+            runningAnimators[removal.animator] = removal.holder
             removal.animator.start()
-            // Entries leave the queue as soon as they start, so endAnimations only reaches entries
-            // that were never started.
+            // Entries leave the queue as soon as they start; their animators are then tracked as
+            // running until they end.
             pendingRemovals.remove(removal)
         }
         for (addition in pendingAdditions.toList()) {
             addition.animator.addListener(getAnimatorListenerAdapter(addition, AnimType.ADD))
+            runningAnimators[addition.animator] = addition.holder
             addition.animator.start()
             pendingAdditions.remove(addition)
         }
         for (move in pendingMoves.toList()) {
             move.animator.addListener(getAnimatorListenerAdapter(move, AnimType.MOVE))
+            runningAnimators[move.animator] = move.holder
             move.animator.start()
             pendingMoves.remove(move)
         }
@@ -180,6 +186,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
                     true
                 )
             )
+            runningAnimators[change.oldAnimator] = change.oldHolder
             change.oldAnimator.start()
             change.newAnimator.addListener(
                 getAnimatorListenerAdapter(
@@ -188,19 +195,28 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
                     false
                 )
             )
+            runningAnimators[change.newAnimator] = change.newHolder
             change.newAnimator.start()
             pendingChanges.remove(change)
         }
     }
 
+    /**
+     * A started animator of [item] is cancelled, and its listener reports the holder finished; its
+     * queued entries are dropped, and with none started it is reported finished here.
+     */
     open override fun endAnimation(item: RecyclerView.ViewHolder) {
         item.itemView.clearAnimation()
-        dispatchAnimationFinished(item)
+        val started = runningAnimators.filterValues { it === item }.keys
+        started.forEach { it.cancel() }
+        listOf(pendingRemovals, pendingAdditions, pendingMoves)
+            .forEach { queue -> queue.removeAll { it.holder === item } }
+        if (started.isEmpty()) dispatchAnimationFinished(item)
     }
 
     /**
      * Queued entries that were never started are reported finished without running, then
-     * discarded.
+     * discarded; started animators are cancelled, and their listeners report them finished.
      */
     open override fun endAnimations() {
         (pendingRemovals + pendingAdditions + pendingMoves).forEach {
@@ -217,14 +233,16 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
             dispatchChangeFinished(it.newHolder, false)
         }
         pendingChanges.clear()
+        runningAnimators.keys.toList().forEach { it.cancel() }
     }
 
     /**
-     * True only while entries are queued and not yet started.
+     * True while entries are queued or their animators run.
      */
     open override fun isRunning(): Boolean {
         return pendingRemovals.isNotEmpty() || pendingAdditions.isNotEmpty()
                 || pendingMoves.isNotEmpty() || pendingChanges.isNotEmpty()
+                || runningAnimators.isNotEmpty()
     }
 
     /**

@@ -23,6 +23,8 @@ class FadeItemAnimatorTest {
     /** Holders the animator reports finished to RecyclerView (its listener hook is package-private). */
     private val finished = mutableListOf<RecyclerView.ViewHolder>()
 
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     @Before
     fun listen() {
         val type = Class.forName("androidx.recyclerview.widget.RecyclerView\$ItemAnimator\$ItemAnimatorListener")
@@ -40,16 +42,49 @@ class FadeItemAnimatorTest {
         animator.runPendingAnimations()
         assertEquals(0f, holder.itemView.alpha)
         assertEquals(emptyList<Any>(), finished)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertTrue(animator.isRunning)
+        var allFinished = 0
+        animator.isRunning { allFinished++ }
+        idle(2100)
         assertEquals(1f, holder.itemView.alpha)
         assertEquals(listOf(holder), finished)
+        assertFalse(animator.isRunning)
+        assertEquals(1, allFinished)
     }
 
     @Test
-    fun removedRowIsNotAnimatedButReportedFinished() {
+    fun endedFadeStopsAndIsReportedFinishedOnce() {
+        // Ended while queued, while started (endAnimation), and with all others (endAnimations).
+        val ends = listOf<() -> Unit>(
+            { animator.endAnimation(holder) },
+            { animator.runPendingAnimations(); animator.endAnimation(holder) },
+            { animator.runPendingAnimations(); animator.endAnimations() }
+        )
+        ends.forEach { end ->
+            finished.clear()
+            animator.animateAdd(holder)
+            end()
+            val alpha = holder.itemView.alpha
+            assertEquals(listOf(holder), finished)
+            animator.runPendingAnimations()
+            idle(2100)
+            assertEquals(listOf(holder), finished)
+            assertEquals(alpha, holder.itemView.alpha)
+            assertFalse(animator.isRunning)
+        }
+    }
+
+    @Test
+    fun rowsWithoutAnimatorAreReportedFinishedAtOnce() {
+        val other = object : RecyclerView.ViewHolder(View(RuntimeEnvironment.getApplication())) {}
         assertFalse(animator.animateRemove(holder))
         assertFalse(animator.isRunning)
         // RecyclerView keeps the removed row attached and drawn until it is reported finished.
         assertEquals(listOf(holder), finished)
+        assertFalse(animator.animateMove(holder, 0, 0, 0, 40))
+        assertEquals(listOf(holder, holder), finished)
+        finished.clear()
+        assertFalse(animator.animateChange(holder, other, 0, 0, 0, 0))
+        assertEquals(listOf(holder, other), finished)
     }
 }
