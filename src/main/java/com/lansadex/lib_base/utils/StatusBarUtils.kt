@@ -11,12 +11,12 @@ object StatusBarUtils {
      * How a screen wants its system bars.
      * @param isLightStatusBar dark status bar icons, for a light background (false: white icons)
      * @param transparentNavBar a transparent navigation bar
-     * @param irfStatusBar a transparent status bar with the content drawn behind it
+     * @param transparentStatusBar a transparent status bar with the content drawn behind it
      */
     data class BarState(
         val isLightStatusBar: Boolean = false,
         val transparentNavBar: Boolean = false,
-        val irfStatusBar: Boolean = false
+        val transparentStatusBar: Boolean = false
     )
 
     fun initBar(activity: Activity, state: BarState) {
@@ -26,7 +26,7 @@ object StatusBarUtils {
         if (state.transparentNavBar) {
             window.navigationBarColor = Color.TRANSPARENT
         }
-        if (state.irfStatusBar) {
+        if (state.transparentStatusBar) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             window.statusBarColor = Color.TRANSPARENT
         }

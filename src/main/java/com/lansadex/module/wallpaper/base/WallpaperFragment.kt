@@ -20,7 +20,7 @@ class WallpaperFragment : BaseFragment<WallpaperModel, FragmentWallpaperBinding>
         super.onResume()
         StatusBarUtils.initBar(
             this,
-            StatusBarUtils.BarState(irfStatusBar = true)
+            StatusBarUtils.BarState(transparentStatusBar = true)
         )
     }
 
