@@ -46,12 +46,12 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel,ActivityAvatarMoreBinding>
             AvatarInfoActivity.start(this,it.video_url)
         }
         binding.rv.adapter = adapter
-        val memeDao = MemeDatabase.getInstance().avatarDao()
+        val avatarDao = MemeDatabase.getInstance().avatarDao()
         // The list lives in this coroutine and is captured by the load-more listener, so every
         // page is cut from the same in-memory copy rather than a new query.
         lifecycleScope.launch {
             // 最多取160条，每次加载80条
-            val list = memeDao.getAllData().take(160).toMutableList()
+            val list = avatarDao.getAllData().take(160).toMutableList()
             adapter.setNewData(list.takeAndRemove(80))
             binding.refreshLayout.setOnLoadMoreListener {
                 if(list.isEmpty()) {
