@@ -1,7 +1,6 @@
 package com.lansadex.module_meme.ui.meme
 
 import android.content.Context
-import com.allen.library.shape.ShapeTextView
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
@@ -43,8 +42,7 @@ class MemeInfoActivity : BaseActivity<BaseViewModel,ActivityMemeInfoBinding>(Act
 
         Glide.with(this).load(url).into(binding.ivImg)
 
-        binding.tvDownload.setOnClickListener { view ->
-            val ctv = view as ShapeTextView
+        binding.tvDownload.setOnClickListener {
             PermissionUtils.doOnHasStoragePermission(this) {
                lifecycleScope.launch {
                    // The file name is the text after the last "/", e.g. ".../pics/cat.gif" gives
@@ -60,12 +58,12 @@ class MemeInfoActivity : BaseActivity<BaseViewModel,ActivityMemeInfoBinding>(Act
         // Each stored row holds a JSON array of image urls
         lifecycleScope.launch {
             // Four random rows are flattened into one list of urls.
-            val flatMap = dao.random(4).flatMap { str ->
+            val urls = dao.random(4).flatMap { str ->
                 Gson().fromJson<List<String>>(str, object : TypeToken<List<String>>() {}.type)
             }
             // At most 16 images are shown, so four rows of five urls (20) are trimmed to the first
             // 16.
-            imgAdapter.setNewData(flatMap.toList().take(16))
+            imgAdapter.setNewData(urls.take(16))
         }
 
         // 信息流广告
