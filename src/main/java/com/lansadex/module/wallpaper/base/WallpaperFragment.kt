@@ -26,7 +26,7 @@ class WallpaperFragment : BaseFragment<WallpaperModel, FragmentWallpaperBinding>
 
     override fun initView() {
         setRootStatusBarPadding()
-        model?.run {
+        model.run {
             // The pager and tabs are built only once the classify list arrives in this callback.
             getAllClassify {
                 initViewPage(it)
