@@ -25,7 +25,7 @@ class LoverMoreWallpaperActivity :
             offscreenPageLimit = tabs.size
 
             adapter = AdapterUtils.createViewPagerListAdapter(
-                supportFragmentManager, lifecycle, List(6) {
+                supportFragmentManager, lifecycle, List(tabs.size) {
                     LoverWallpaperPage().apply {
                         arguments = Bundle().apply {
                             putInt("index", it)
