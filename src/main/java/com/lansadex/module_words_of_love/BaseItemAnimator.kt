@@ -42,17 +42,17 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
      * RecyclerView is not asked to run pending animations for this holder, and the holder is
      * reported finished at once so that RecyclerView lets it go.
      */
-    open override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean =
+    override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean =
         getRemoveAnimator(holder.itemView)?.also {
             pendingRemovals.add(AnimationData(holder, it))
         } != null || false.also { dispatchRemoveFinished(holder) }
 
-    open override fun animateAdd(holder: RecyclerView.ViewHolder): Boolean =
+    override fun animateAdd(holder: RecyclerView.ViewHolder): Boolean =
         getAddAnimator(holder.itemView)?.also {
             pendingAdditions.add(AnimationData(holder, it))
         } != null
 
-    open override fun animateMove(
+    override fun animateMove(
         holder: RecyclerView.ViewHolder,
         fromX: Int,
         fromY: Int,
@@ -64,7 +64,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
         } != null || false.also { dispatchMoveFinished(holder) }
     }
 
-    open override fun animateChange(
+    override fun animateChange(
         oldHolder: RecyclerView.ViewHolder,
         newHolder: RecyclerView.ViewHolder,
         fromX: Int,
@@ -154,7 +154,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
         }
     }
 
-    open override fun runPendingAnimations() {
+    override fun runPendingAnimations() {
         // Iterate over snapshots, since entries are removed from the lists inside the loops
         for (removal in pendingRemovals.toList()) {
             removal.animator.addListener(getAnimatorListenerAdapter(removal, AnimType.REMOVE))
@@ -205,7 +205,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
      * A started animator of [item] is cancelled, and its listener reports the holder finished; its
      * queued entries are dropped, and with none started it is reported finished here.
      */
-    open override fun endAnimation(item: RecyclerView.ViewHolder) {
+    override fun endAnimation(item: RecyclerView.ViewHolder) {
         item.itemView.clearAnimation()
         val started = runningAnimators.filterValues { it === item }.keys
         started.forEach { it.cancel() }
@@ -218,7 +218,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
      * Queued entries that were never started are reported finished without running, then
      * discarded; started animators are cancelled, and their listeners report them finished.
      */
-    open override fun endAnimations() {
+    override fun endAnimations() {
         (pendingRemovals + pendingAdditions + pendingMoves).forEach {
             it.holder.itemView.clearAnimation()
             dispatchAnimationFinished(it.holder)
@@ -239,7 +239,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     /**
      * True while entries are queued or their animators run.
      */
-    open override fun isRunning(): Boolean {
+    override fun isRunning(): Boolean {
         return pendingRemovals.isNotEmpty() || pendingAdditions.isNotEmpty()
                 || pendingMoves.isNotEmpty() || pendingChanges.isNotEmpty()
                 || runningAnimators.isNotEmpty()
